@@ -3,15 +3,11 @@ package app.config
 object WallpaperConfig {
     @JvmField
     var developerId: String = "sampledev"
-    /**
-     * "kamen rider build" appears twice, so anything iterating this list sees it twice.
-     */
     @JvmField
     var seriesNames: List<String> = listOf(
         "kamen rider build",
         "kamen rider gaim",
         "kamen rider zio",
-        "kamen rider build",
         "kamen rider ex-aid",
         "kamen rider"
     )

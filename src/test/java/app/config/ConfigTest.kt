@@ -14,4 +14,11 @@ class ConfigTest {
         assertEquals(4, ids.toSet().size)
         ids.forEach { assertTrue(it, it.matches(Regex("ca-app-pub-\\d+/\\d+"))) }
     }
+
+    @Test
+    fun wallpaperConfig() {
+        val names = WallpaperConfig.seriesNames
+        assertEquals(names.distinct(), names)
+        assertTrue(WallpaperConfig.defaultLimit <= WallpaperConfig.maxLimit)
+    }
 }
